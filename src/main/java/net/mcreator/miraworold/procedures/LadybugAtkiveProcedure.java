@@ -1,0 +1,83 @@
+package net.mcreator.miraworold.procedures;
+
+import net.mcreator.miraworold.init.MiraworoldModItems;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Turns the attacker into the Ladybug set when it strikes holding SEREGKI_NEA with damage of type
+ * f_268464_ and wears none of the listed helmets on its head.
+ */
+public class LadybugAtkiveProcedure {
+	public static void execute(LevelAccessor world, DamageSource damagesource, Entity entity, Entity immediatesourceentity) {
+		if (damagesource == null || entity == null || immediatesourceentity == null)
+			return;
+		// A non-living attacker is tested with f_41583_ in place of its hand and head items.
+		if ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraworoldModItems.SEREGKI_NEA.get()
+				&& ((damagesource).m_276093_(DamageTypes.f_268464_)) && ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != MiraworoldModItems.SUPERCAT_HELMET.get()
+				&& ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != MiraworoldModItems.BRAGNIK_BRONYA_HELMET.get()
+				&& ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != MiraworoldModItems.KING_MONKEY_HELMET.get()
+				&& ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != MiraworoldModItems.BUNTARKA_HELMET.get()
+				&& (((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != MiraworoldModItems.EFEMER_N_EA_HELMET.get()
+						|| ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != MiraworoldModItems.EFEMER_ACT_HELMET.get())) {
+			if (immediatesourceentity instanceof Player _player) {
+				// Removes at most one SEREGKI_NEA from anywhere in the player's inventory. A
+				// non-player only loses its item when the main hand is overwritten below.
+				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.SEREGKI_NEA.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			{
+				Entity _entity = immediatesourceentity;
+				if (_entity instanceof Player _player) {
+					// Armor list index 3 matches HEAD, 2 matches CHEST and 1 matches LEGS, as the
+					// non-player branches show. Index 0 is left alone. Whatever was worn in these
+					// slots is replaced and not returned.
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraworoldModItems.LADYBUG_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (_entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraworoldModItems.LADYBUG_HELMET.get()));
+				}
+			}
+			{
+				Entity _entity = immediatesourceentity;
+				if (_entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiraworoldModItems.LADYBUG_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (_entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraworoldModItems.LADYBUG_CHESTPLATE.get()));
+				}
+			}
+			{
+				Entity _entity = immediatesourceentity;
+				if (_entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiraworoldModItems.LADYBUG_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (_entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraworoldModItems.LADYBUG_LEGGINGS.get()));
+				}
+			}
+			// Puts a single YO_YO in the main hand, replacing whatever was held there.
+			if (immediatesourceentity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(MiraworoldModItems.YO_YO.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			// The 1000 damage hits the struck entity, not the attacker.
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 1000);
+			// The broadcast is sent only when m_5776_ is false and a server handle exists.
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Tikki transforamation"), false);
+		}
+	}
+}
