@@ -39,8 +39,9 @@ public class CATACLISMBOLSHOYPOBLOCKYProcedure {
 			world.m_7731_(BlockPos.m_274561_(x - 2, y, z + 2), Blocks.f_50127_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 2), Blocks.f_50127_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 1), Blocks.f_50127_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 1), Blocks.f_50127_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x - 2, y, z - 1), Blocks.f_50127_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 2), Blocks.f_50127_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 2), Blocks.f_50127_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 2), Blocks.f_50127_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x - 2, y, z + 1), Blocks.f_50127_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + 2, y, z - 1), Blocks.f_50127_.m_49966_(), 3);

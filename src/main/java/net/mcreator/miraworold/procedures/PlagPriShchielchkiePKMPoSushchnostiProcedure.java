@@ -12,12 +12,23 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Turns the attacker into the Supercat set when it strikes holding COLCO_NEA with damage of type
  * f_268464_ and wears none of the listed helmets on its head.
  */
+@Mod.EventBusSubscriber
 public class PlagPriShchielchkiePKMPoSushchnostiProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event.getEntity().m_9236_(), event.getSource(), event.getEntity(), event.getSource().m_7640_());
+		}
+	}
+
 	public static void execute(LevelAccessor world, DamageSource damagesource, Entity entity, Entity immediatesourceentity) {
 		if (damagesource == null || entity == null || immediatesourceentity == null)
 			return;

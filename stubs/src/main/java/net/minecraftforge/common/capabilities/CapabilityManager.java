@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): hands out one capability per type name.
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum CapabilityManager {
+	INSTANCE;
+
+	private final Map<String, Capability<?>> providers = new HashMap<>();
+
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return INSTANCE.get(type.getType(), false);
+	}
+
+	@SuppressWarnings("unchecked")
+	<T> Capability<T> get(String realName, boolean registering) {
+		Capability<T> cap = (Capability<T>) providers.computeIfAbsent(realName, Capability::new);
+		if (registering)
+			cap.registered = true;
+		return cap;
+	}
+}

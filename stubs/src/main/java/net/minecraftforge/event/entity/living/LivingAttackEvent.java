@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): posted when a living entity is about to be hurt; cancelable.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingAttackEvent extends Event {
+	private final LivingEntity entity;
+	private final DamageSource source;
+
+	public LivingAttackEvent(LivingEntity entity, DamageSource source) {
+		this.entity = entity;
+		this.source = source;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+}
