@@ -49,6 +49,7 @@ public class Inventory implements Container {
 		return compartments.stream().flatMap(List::stream).anyMatch(item -> !item.m_41619_() && item.m_41720_() == stack.m_41720_());
 	}
 
+	// maxItems 0 only counts; a negative maxItems removes every match.
 	public int m_36022_(Predicate<ItemStack> predicate, int maxItems, Container craftSlots) {
 		int count = 0;
 		for (Container container : List.of(this, craftSlots)) {
@@ -56,7 +57,7 @@ public class Inventory implements Container {
 				ItemStack stack = container.m_8020_(slot);
 				if (stack.m_41619_() || !predicate.test(stack))
 					continue;
-				int taken = maxItems < 0 ? stack.m_41613_() : Math.min(maxItems - count, stack.m_41613_());
+				int taken = maxItems <= 0 ? stack.m_41613_() : Math.min(maxItems - count, stack.m_41613_());
 				count += taken;
 				if (maxItems != 0) {
 					stack.m_41774_(taken);
