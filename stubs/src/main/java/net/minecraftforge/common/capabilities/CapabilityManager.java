@@ -15,7 +15,7 @@ public enum CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	<T> Capability<T> get(String realName, boolean registering) {
-		Capability<T> cap = (Capability<T>) providers.computeIfAbsent(realName, Capability::new);
+		Capability<T> cap = (Capability<T>) providers.computeIfAbsent(realName, name -> new Capability<>());
 		if (registering)
 			cap.registered = true;
 		return cap;
