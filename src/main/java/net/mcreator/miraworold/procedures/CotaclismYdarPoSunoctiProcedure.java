@@ -28,18 +28,30 @@ public class CotaclismYdarPoSunoctiProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 3));
 		// m_6084_ is checked now, not when the job runs, so all four 10-point hits are queued
-		// together at delay 40 and can total 40.
+		// together at delay 40. Each clears the hurt cooldown the hit before it set, so they total 40.
 		if (entity.m_6084_()) {
-			MiraworoldMod.queueServerWork(40, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 10));
+			MiraworoldMod.queueServerWork(40, () -> {
+				entity.f_19802_ = 0;
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 10);
+			});
 		}
 		if (entity.m_6084_()) {
-			MiraworoldMod.queueServerWork(40, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 10));
+			MiraworoldMod.queueServerWork(40, () -> {
+				entity.f_19802_ = 0;
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 10);
+			});
 		}
 		if (entity.m_6084_()) {
-			MiraworoldMod.queueServerWork(40, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 10));
+			MiraworoldMod.queueServerWork(40, () -> {
+				entity.f_19802_ = 0;
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 10);
+			});
 		}
 		if (entity.m_6084_()) {
-			MiraworoldMod.queueServerWork(40, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 10));
+			MiraworoldMod.queueServerWork(40, () -> {
+				entity.f_19802_ = 0;
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 10);
+			});
 		}
 	}
 }

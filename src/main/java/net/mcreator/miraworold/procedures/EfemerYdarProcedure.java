@@ -36,30 +36,34 @@ public class EfemerYdarProcedure {
 			return;
 		// A non-living attacker falls back to the empty stack, which never matches a helmet, so
 		// only living attackers reach this branch.
+		int _paid = 0;
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == MiraworoldModItems.EFEMER_N_EA_HELMET.get()) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.EFEMER_P_RIN.get());
 				// Removes at most one matching stack unit, matched by item type only. The search
 				// also covers the player's crafting grid.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_paid = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 		}
-		// Same test as above, repeated. If the first block ever changes the attacker's helmet,
-		// this block would then be skipped.
+		// Same test as above, and only when a ring was paid there. If the first block ever
+		// changes the attacker's helmet, this block would then be skipped.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-				.m_41720_() == MiraworoldModItems.EFEMER_N_EA_HELMET.get()) {
-			// after 20 ticks the attacker gets the sphere in the main hand
+				.m_41720_() == MiraworoldModItems.EFEMER_N_EA_HELMET.get() && _paid > 0) {
+			// after 20 ticks the attacker gets the sphere, in the main hand when that is empty
 			MiraworoldMod.queueServerWork(20, () -> {
 				{
-					// Runs 20 ticks later against whatever the attacker holds then. The main hand
-					// is replaced outright, and an entity that died or left meanwhile is still
-					// passed in.
+					// Runs 20 ticks later against whatever the attacker holds then. A held item
+					// stays and the sphere goes into the inventory instead, and an entity that
+					// died or left meanwhile is still passed in.
 					Entity _entity = sourceentity;
 					if (_entity instanceof LivingEntity _entity3) {
 						ItemStack _setstack = new ItemStack(MiraworoldModItems.EFEREM_SFERA.get());
 						_setstack.m_41764_(1);
-						_entity3.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity3 instanceof Player _player11 && !_player11.m_21205_().m_41619_())
+							ItemHandlerHelper.giveItemToPlayer(_player11, _setstack);
+						else
+							_entity3.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity3 instanceof Player _player12)
 							_player12.m_150109_().m_6596_();
 					}

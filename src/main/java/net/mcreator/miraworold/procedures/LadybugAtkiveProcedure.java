@@ -39,7 +39,7 @@ public class LadybugAtkiveProcedure {
 				&& ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != MiraworoldModItems.KING_MONKEY_HELMET.get()
 				&& ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != MiraworoldModItems.BUNTARKA_HELMET.get()
 				&& (((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != MiraworoldModItems.EFEMER_N_EA_HELMET.get()
-						|| ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != MiraworoldModItems.EFEMER_ACT_HELMET.get())) {
+						&& ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != MiraworoldModItems.EFEMER_ACT_HELMET.get())) {
 			if (immediatesourceentity instanceof Player _player) {
 				// Removes at most one SEREGKI_NEA from anywhere in the player's inventory. A
 				// non-player only loses its item when the main hand is overwritten below.

@@ -40,7 +40,7 @@ public class NuruTRANSProcedure {
 				&& ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != MiraworoldModItems.KING_MONKEY_HELMET.get()
 				&& (((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != MiraworoldModItems.BUNTARKA_HELMET.get()
 						&& ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != MiraworoldModItems.EFEMER_N_EA_HELMET.get()
-						|| ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != MiraworoldModItems.EFEMER_ACT_HELMET.get())) {
+						&& ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != MiraworoldModItems.EFEMER_ACT_HELMET.get())) {
 			if (immediatesourceentity instanceof Player _player) {
 				// Removes at most one TALISMAN_BRAGNIK_NEA from anywhere in the player's
 				// inventory. A non-player only loses it when the main hand is overwritten next.

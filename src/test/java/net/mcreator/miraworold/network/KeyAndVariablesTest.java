@@ -34,6 +34,16 @@ class KeyAndVariablesTest extends GameTest {
 	}
 
 	@Test
+	void pressingUInTheEfemerHelmetWithNoRingGivesNoSphere() {
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraworoldModItems.EFEMER_N_EA_HELMET.get()));
+		hold(player, MiraworoldModItems.BANAN, 1);
+		press(MiraworoldModKeyMappings.YXOD);
+		ticks(20);
+		assertSame(MiraworoldModItems.BANAN.get(), player.m_21205_().m_41720_());
+		assertEquals(0, count(player, MiraworoldModItems.EFEREM_SFERA));
+	}
+
+	@Test
 	void pressingZGivesThePowerItemOfTheWornSuitOnly() {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraworoldModItems.KING_MONKEY_HELMET.get()));
 		press(MiraworoldModKeyMappings.POWER_1);

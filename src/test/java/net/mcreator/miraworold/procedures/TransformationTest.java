@@ -81,6 +81,19 @@ class TransformationTest extends GameTest {
 	}
 
 	@Test
+	void efemerAndBuntarkaHelmetsBlockTheHeroJewels() {
+		for (RegistryObject<Item> jewel : List.of(MiraworoldModItems.SEREGKI_NEA, MiraworoldModItems.COLCO_NEA, MiraworoldModItems.TALISMAN_BRAGNIK_NEA))
+			for (RegistryObject<Item> helmet : List.of(MiraworoldModItems.EFEMER_N_EA_HELMET, MiraworoldModItems.EFEMER_ACT_HELMET, MiraworoldModItems.BUNTARKA_HELMET)) {
+				player.m_8061_(EquipmentSlot.HEAD, new ItemStack(helmet.get()));
+				hold(player, jewel, 1);
+				player.m_5706_(spawn(MiraworoldModEntities.TIKKI, 0, 2));
+				assertSame(helmet.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+				assertEquals(1, count(player, jewel));
+			}
+		assertTrue(broadcasts().isEmpty());
+	}
+
+	@Test
 	void villainItemsMakeWhitecatBuntarkaAndEfemer() {
 		ServerPlayer supercat = newPlayer(), rebel = newPlayer(), caller = newPlayer();
 		wear(supercat, MiraworoldModItems.SUPERCAT_HELMET, MiraworoldModItems.SUPERCAT_CHESTPLATE, MiraworoldModItems.SUPERCAT_LEGGINGS);
@@ -160,5 +173,16 @@ class TransformationTest extends GameTest {
 		assertEquals(0, count(player, MiraworoldModItems.EFEREM_SFERA));
 		ticks(1);
 		assertSame(MiraworoldModItems.EFEREM_SFERA.get(), player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void efemerAttackerKeepsTheRingLeftInHandAndGetsTheSphereBeside() {
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraworoldModItems.EFEMER_N_EA_HELMET.get()));
+		hold(player, MiraworoldModItems.EFEMER_P_RIN, 2);
+		player.m_5706_(spawn(MiraworoldModEntities.SUIE, 0, 2));
+		ticks(20);
+		assertSame(MiraworoldModItems.EFEMER_P_RIN.get(), player.m_21205_().m_41720_());
+		assertEquals(1, count(player, MiraworoldModItems.EFEMER_P_RIN));
+		assertEquals(1, count(player, MiraworoldModItems.EFEREM_SFERA));
 	}
 }

@@ -142,9 +142,10 @@ public class StandInHost {
 		new Minecraft().f_91074_ = clientPlayer = new LocalPlayer(new Level(true, registryAccess), profile, connection);
 	}
 
-	// One game tick: the server tick (with each worn armour piece's tick), then the client tick.
+	// One game tick: the server tick (with each entity's hurt cooldown and each worn armour piece's tick), then the client tick.
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		Stream.concat(level.m_8583_().stream(), server.m_6846_().m_11314_().stream()).filter(entity -> entity.f_19802_ > 0).forEach(entity -> entity.f_19802_--);
 		for (ServerPlayer online : server.m_6846_().m_11314_())
 			for (ItemStack armor : online.m_150109_().f_35975_)
 				if (!armor.m_41619_())

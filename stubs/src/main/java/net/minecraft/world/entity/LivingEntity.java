@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a living entity with health, effects and equipment; hurt posts LivingAttackEvent first, as Forge does.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a living entity with health, effects and equipment; hurt posts LivingAttackEvent first, as Forge does, and keeps the hurt cooldown.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final ItemStack[] armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
-	private float health;
+	private float health, lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -47,7 +47,13 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!ForgeHooks.onLivingAttack(this, source, amount) || m_9236_().m_5776_() || health <= 0)
 			return false;
-		m_21153_(health - amount);
+		// A hit within 10 ticks of the last one only deals what it exceeds that one by.
+		if (f_19802_ > 10 && amount <= lastHurt)
+			return false;
+		m_21153_(health - (f_19802_ > 10 ? amount - lastHurt : amount));
+		if (f_19802_ <= 10)
+			f_19802_ = 20;
+		lastHurt = amount;
 		if (health <= 0)
 			m_146870_();
 		return true;
