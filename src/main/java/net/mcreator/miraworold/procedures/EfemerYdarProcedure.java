@@ -37,18 +37,18 @@ public class EfemerYdarProcedure {
 		// A non-living attacker falls back to the empty stack, which never matches a helmet, so
 		// only living attackers reach this branch.
 		int _paid = 0;
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == MiraworoldModItems.EFEMER_N_EA_HELMET.get()) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.EFEMER_P_RIN.get());
 				// Removes at most one matching stack unit, matched by item type only. The search
 				// also covers the player's crafting grid.
-				_paid = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_paid = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// Same test as above, and only when a ring was paid there. If the first block ever
 		// changes the attacker's helmet, this block would then be skipped.
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == MiraworoldModItems.EFEMER_N_EA_HELMET.get() && _paid > 0) {
 			// after 20 ticks the attacker gets the sphere, in the main hand when that is empty
 			MiraworoldMod.queueServerWork(20, () -> {
@@ -72,27 +72,27 @@ public class EfemerYdarProcedure {
 		}
 		// For a target that is not a Player, only the spawn and the broadcast in this branch take
 		// effect. Every removal and gift needs a Player.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == MiraworoldModItems.LADYBUG_HELMET.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.LADYBUG_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.LADYBUG_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.LADYBUG_LEGGINGS.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.YO_YO.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.SUPERCGANDGE_KOROBKA.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// The value is read before the write. Without the capability, a fresh default is
@@ -125,27 +125,27 @@ public class EfemerYdarProcedure {
 		}
 		// This check comes before the white-cat branch, which puts a SUPERCAT helmet on the head.
 		// If this block moved below that branch, both would fire in one call.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == MiraworoldModItems.SUPERCAT_HELMET.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.SUPERCAT_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.SUPERCAT_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.SUPERCAT_LEGGINGS.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.POSOX_KOTA.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.COTACLISM.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = MiraworoldModEntities.PLAG.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
@@ -161,23 +161,23 @@ public class EfemerYdarProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Detransformation"), false);
 		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == MiraworoldModItems.BRAGNIK_BRONYA_HELMET.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.BRAGNIK_BRONYA_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.BRAGNIK_BRONYA_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.BRAGNIK_BRONYA_LEGGINGS.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.BRAGNIK_ORUGUE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = MiraworoldModEntities.NURU.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
@@ -195,7 +195,7 @@ public class EfemerYdarProcedure {
 		}
 		// The empty if below has no effect. Every removal after it runs whether or not the target
 		// holds those items.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == MiraworoldModItems.WHITECAT_HELMET.get()) {
 			if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_MINI.get())))
 					|| (!(entity instanceof Player _playerHasItem2)
@@ -205,31 +205,31 @@ public class EfemerYdarProcedure {
 			// keeps the rest.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_MINI.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_SREDNYE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.CATACLISMWHITECAT_BOLSHOY.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.WHITECAT_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.WHITECAT_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.WHITECAT_LEGGINGS.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.WHITE_POSOX.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// player armor slots: 3 = head, 2 = chest, 1 = legs
 			{
@@ -286,27 +286,27 @@ public class EfemerYdarProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Akuma Deactivation"), false);
 		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == MiraworoldModItems.KING_MONKEY_HELMET.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.KING_MONKEY_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.KING_MONKEY_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.KING_MONKEY_LEGGINGS.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.POSOX_MONKEY.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.BANAN.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				double _setval = (entity.getCapability(MiraworoldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -332,7 +332,7 @@ public class EfemerYdarProcedure {
 		}
 		// The rebel branch is skipped for targets in spectator mode. All other branches ignore
 		// game mode.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == MiraworoldModItems.BUNTARKA_HELMET.get() && !(new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						// On the server, the game mode comes from the player's own game-mode
@@ -352,19 +352,19 @@ public class EfemerYdarProcedure {
 			// removed one, reversing the order would take back the new item.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.BUNTARKA_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.BUNTARKA_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.BUNTARKA_LEGGINGS.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.RUCKA_BUNT.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MiraworoldModItems.RUCHKA.get());

@@ -44,7 +44,7 @@ public class LadybugAtkiveProcedure {
 				// Removes at most one SEREGKI_NEA from anywhere in the player's inventory. A
 				// non-player only loses its item when the main hand is overwritten below.
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.SEREGKI_NEA.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				Entity _entity = immediatesourceentity;

@@ -45,7 +45,7 @@ public class NuruTRANSProcedure {
 				// Removes at most one TALISMAN_BRAGNIK_NEA from anywhere in the player's
 				// inventory. A non-player only loses it when the main hand is overwritten next.
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.TALISMAN_BRAGNIK_NEA.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Puts a single BRAGNIK_ORUGUE in the main hand. This comes before the armor, but the
 			// slots differ, so the order has no effect.

@@ -44,7 +44,7 @@ public class PlagPriShchielchkiePKMPoSushchnostiProcedure {
 				// Removes at most one COLCO_NEA from anywhere in the player's inventory. A
 				// non-player only loses it when the main hand is overwritten below.
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.COLCO_NEA.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				Entity _entity = immediatesourceentity;

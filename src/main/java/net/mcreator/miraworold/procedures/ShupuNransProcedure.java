@@ -48,7 +48,7 @@ public class ShupuNransProcedure {
 				// Takes out at most one talisman, and the crafting grid slots are searched too.
 				// Only players lose it here, but every living source has its main hand overwritten
 				// below.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// armor slot indices: 3 = head, 2 = chest, 1 = legs
 			if (immediatesourceentity instanceof Player _player) {
@@ -70,7 +70,7 @@ public class ShupuNransProcedure {
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraworoldModItems.KING_MONKEY_LEGGINGS.get()));
 			if (immediatesourceentity instanceof LivingEntity _entityGivePlayer) {
 				ItemStack _setstack = new ItemStack(MiraworoldModItems.POSOX_MONKEY.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_entityGivePlayer.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entityGivePlayer instanceof Player _player)
 					_player.m_150109_().m_6596_();

@@ -21,7 +21,7 @@ public class YoyoPEProjectileHitsBlockProcedure {
 		// divisor.
 		power = 20;
 		{
-			double _setval = (double) power;
+			double _setval = power;
 			entity.getCapability(MiraworoldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.WebPower = _setval;
 				capability.syncPlayerVariables(entity);
@@ -31,7 +31,7 @@ public class YoyoPEProjectileHitsBlockProcedure {
 		// - 10) / 20 = 1.0.
 		xRay = (x - entity.m_20185_()) / (entity.getCapability(MiraworoldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraworoldModVariables.PlayerVariables())).WebPower;
 		{
-			double _setval = (double) xRay;
+			double _setval = xRay;
 			entity.getCapability(MiraworoldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.WebX = _setval;
 				capability.syncPlayerVariables(entity);
@@ -39,7 +39,7 @@ public class YoyoPEProjectileHitsBlockProcedure {
 		}
 		yRay = (y - entity.m_20186_()) / (entity.getCapability(MiraworoldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraworoldModVariables.PlayerVariables())).WebPower;
 		{
-			double _setval = (double) yRay;
+			double _setval = yRay;
 			entity.getCapability(MiraworoldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.WebY = _setval;
 				capability.syncPlayerVariables(entity);
@@ -47,7 +47,7 @@ public class YoyoPEProjectileHitsBlockProcedure {
 		}
 		zRay = (z - entity.m_20189_()) / (entity.getCapability(MiraworoldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraworoldModVariables.PlayerVariables())).WebPower;
 		{
-			double _setval = (double) zRay;
+			double _setval = zRay;
 			entity.getCapability(MiraworoldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.WebZ = _setval;
 				capability.syncPlayerVariables(entity);
@@ -56,7 +56,7 @@ public class YoyoPEProjectileHitsBlockProcedure {
 		// Each write syncs on its own, so one call sends five syncs.
 		webN = 5;
 		{
-			double _setval = (double) webN;
+			double _setval = webN;
 			entity.getCapability(MiraworoldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.WebN = _setval;
 				capability.syncPlayerVariables(entity);

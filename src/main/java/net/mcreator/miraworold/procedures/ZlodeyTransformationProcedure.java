@@ -38,11 +38,11 @@ public class ZlodeyTransformationProcedure {
 			if (immediatesourceentity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.COTACLISM.get()))) {
 				if (immediatesourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraworoldModItems.COTACLISM.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (immediatesourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_MINI.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					// Goes into the inventory, and if it doesn't fit, Forge drops it at the
 					// player.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -72,11 +72,11 @@ public class ZlodeyTransformationProcedure {
 			// their hand item.
 			if (immediatesourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.POSOX_KOTA.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (immediatesourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MiraworoldModItems.WHITE_POSOX.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -94,11 +94,11 @@ public class ZlodeyTransformationProcedure {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.RUCHKA.get());
 				// Removes at most one RUCHKA, searching the crafting slots too. The main hand is
 				// then overwritten with RUCKA_BUNT no matter where that one came from.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (immediatesourceentity instanceof LivingEntity _entityGivePlayer) {
 				ItemStack _setstack = new ItemStack(MiraworoldModItems.RUCKA_BUNT.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_entityGivePlayer.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entityGivePlayer instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -132,13 +132,13 @@ public class ZlodeyTransformationProcedure {
 				entity.m_146870_();
 			if (immediatesourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.TELEFON_NEA.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Puts TELEFON_ACT straight into the main hand. For non-players, this replaces the
 			// TELEFON_NEA, since they skip the removal above.
 			if (immediatesourceentity instanceof LivingEntity _entityGivePlayer) {
 				ItemStack _setstack = new ItemStack(MiraworoldModItems.TELEFON_ACT.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_entityGivePlayer.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entityGivePlayer instanceof Player _player)
 					_player.m_150109_().m_6596_();
