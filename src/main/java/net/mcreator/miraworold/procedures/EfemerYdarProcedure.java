@@ -56,16 +56,15 @@ public class EfemerYdarProcedure {
 					// Runs 20 ticks later against whatever the attacker holds then. A held item
 					// stays and the sphere goes into the inventory instead, and an entity that
 					// died or left meanwhile is still passed in.
-					Entity _entity = sourceentity;
-					if (_entity instanceof LivingEntity _entity3) {
+					if (sourceentity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(MiraworoldModItems.EFEREM_SFERA.get());
 						_setstack.m_41764_(1);
-						if (_entity3 instanceof Player _player11 && !_player11.m_21205_().m_41619_())
-							ItemHandlerHelper.giveItemToPlayer(_player11, _setstack);
+						if (_entity instanceof Player _player && !_player.m_21205_().m_41619_())
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						else
-							_entity3.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity3 instanceof Player _player12)
-							_player12.m_150109_().m_6596_();
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
+							_player.m_150109_().m_6596_();
 					}
 				}
 			});
@@ -235,37 +234,34 @@ public class EfemerYdarProcedure {
 			{
 				// The armor list is written directly, so whatever sat in the slot is overwritten,
 				// not returned to the player. This is why the white-cat pieces are removed first.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraworoldModItems.SUPERCAT_HELMET.get());
 					_setstack.m_41764_(1);
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					// Non-player living entities get the same pieces through their equipment
 					// slots.
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraworoldModItems.SUPERCAT_HELMET.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraworoldModItems.SUPERCAT_CHESTPLATE.get());
 					_setstack.m_41764_(1);
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraworoldModItems.SUPERCAT_CHESTPLATE.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraworoldModItems.SUPERCAT_LEGGINGS.get());
 					_setstack.m_41764_(1);
 					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraworoldModItems.SUPERCAT_LEGGINGS.get()));
 				}
 			}

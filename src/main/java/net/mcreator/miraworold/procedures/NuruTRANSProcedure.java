@@ -57,31 +57,28 @@ public class NuruTRANSProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			{
-				Entity _entity = immediatesourceentity;
-				if (_entity instanceof Player _player) {
+				if (immediatesourceentity instanceof Player _player) {
 					// Armor list index 3 matches HEAD, 2 matches CHEST and 1 matches LEGS, as the
 					// non-player branches show. Anything worn there is replaced and not returned.
 					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraworoldModItems.BRAGNIK_BRONYA_HELMET.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
+				} else if (immediatesourceentity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraworoldModItems.BRAGNIK_BRONYA_HELMET.get()));
 				}
 			}
 			{
-				Entity _entity = immediatesourceentity;
-				if (_entity instanceof Player _player) {
+				if (immediatesourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(MiraworoldModItems.BRAGNIK_BRONYA_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
+				} else if (immediatesourceentity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraworoldModItems.BRAGNIK_BRONYA_CHESTPLATE.get()));
 				}
 			}
 			{
-				Entity _entity = immediatesourceentity;
-				if (_entity instanceof Player _player) {
+				if (immediatesourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(MiraworoldModItems.BRAGNIK_BRONYA_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
+				} else if (immediatesourceentity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraworoldModItems.BRAGNIK_BRONYA_LEGGINGS.get()));
 				}
 			}

@@ -47,31 +47,28 @@ public class PlagPriShchielchkiePKMPoSushchnostiProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
-				Entity _entity = immediatesourceentity;
-				if (_entity instanceof Player _player) {
+				if (immediatesourceentity instanceof Player _player) {
 					// Armor list index 3 matches HEAD, 2 matches CHEST and 1 matches LEGS, as the
 					// non-player branches show. Anything worn there is replaced and not returned.
 					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraworoldModItems.SUPERCAT_HELMET.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
+				} else if (immediatesourceentity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraworoldModItems.SUPERCAT_HELMET.get()));
 				}
 			}
 			{
-				Entity _entity = immediatesourceentity;
-				if (_entity instanceof Player _player) {
+				if (immediatesourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(MiraworoldModItems.SUPERCAT_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
+				} else if (immediatesourceentity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraworoldModItems.SUPERCAT_CHESTPLATE.get()));
 				}
 			}
 			{
-				Entity _entity = immediatesourceentity;
-				if (_entity instanceof Player _player) {
+				if (immediatesourceentity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(MiraworoldModItems.SUPERCAT_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
+				} else if (immediatesourceentity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraworoldModItems.SUPERCAT_LEGGINGS.get()));
 				}
 			}
