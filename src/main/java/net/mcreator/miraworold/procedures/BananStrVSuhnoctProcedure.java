@@ -31,13 +31,13 @@ public class BananStrVSuhnoctProcedure {
 		// order. A source that is not a LivingEntity reads an empty stack and matches none, and a
 		// non-Player fails the inventory check.
 		if ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MiraworoldModItems.LADYBUG_HELMET.get()
-				&& immediatesourceentity instanceof Player _plrCldItemStack
-				&& _plrCldItemStack.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.SUPERCGANDGE_KOROBKA.get()))) {
+				&& immediatesourceentity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.SUPERCGANDGE_KOROBKA.get()))) {
 			if (immediatesourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MiraworoldModItems.SUPERCGANDGE_KOROBKA.get());
+				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.SUPERCGANDGE_KOROBKA.get());
 				// Matching compares the item type only. With a count of 1, a single item is
 				// removed even from a larger stack.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// The Ladybug counter drops only in this branch. The supercat and whitecat
@@ -52,47 +52,47 @@ public class BananStrVSuhnoctProcedure {
 			}
 		} else if ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == MiraworoldModItems.SUPERCAT_HELMET.get()
-				&& immediatesourceentity instanceof Player _plrCldItemStack66
-				&& _plrCldItemStack66.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.COTACLISM.get()))) {
+				&& immediatesourceentity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.COTACLISM.get()))) {
 			if (immediatesourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MiraworoldModItems.COTACLISM.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.COTACLISM.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == MiraworoldModItems.WHITECAT_HELMET.get()
-				&& (immediatesourceentity instanceof Player _plrCldItemStack68
-						&& _plrCldItemStack68.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_MINI.get()))
-						|| immediatesourceentity instanceof Player _plrCldItemStack71
-								&& _plrCldItemStack71.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_SREDNYE.get()))
-						|| immediatesourceentity instanceof Player _plrCldItemStack74
-								&& _plrCldItemStack74.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.CATACLISMWHITECAT_BOLSHOY.get())))) {
+				&& (immediatesourceentity instanceof Player _playerHasMini
+						&& _playerHasMini.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_MINI.get()))
+						|| immediatesourceentity instanceof Player _playerHasSrednye
+								&& _playerHasSrednye.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_SREDNYE.get()))
+						|| immediatesourceentity instanceof Player _playerHasBolshoy
+								&& _playerHasBolshoy.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.CATACLISMWHITECAT_BOLSHOY.get())))) {
 			// Only the smallest cataclism item present is consumed
-			if (immediatesourceentity instanceof Player _plrCldItemStack77
-					&& _plrCldItemStack77.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_MINI.get()))) {
+			if (immediatesourceentity instanceof Player _playerHasItem
+					&& _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_MINI.get()))) {
 				if (immediatesourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_MINI.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_MINI.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-			} else if (immediatesourceentity instanceof Player _plrCldItemStack81
-					&& _plrCldItemStack81.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_SREDNYE.get()))) {
+			} else if (immediatesourceentity instanceof Player _playerHasItem
+					&& _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_SREDNYE.get()))) {
 				if (immediatesourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_SREDNYE.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_SREDNYE.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-			} else if (immediatesourceentity instanceof Player _plrCldItemStack85
-					&& _plrCldItemStack85.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.CATACLISMWHITECAT_BOLSHOY.get()))) {
+			} else if (immediatesourceentity instanceof Player _playerHasItem
+					&& _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.CATACLISMWHITECAT_BOLSHOY.get()))) {
 				if (immediatesourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MiraworoldModItems.CATACLISMWHITECAT_BOLSHOY.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(MiraworoldModItems.CATACLISMWHITECAT_BOLSHOY.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else if ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == MiraworoldModItems.KING_MONKEY_HELMET.get()
-				&& immediatesourceentity instanceof Player _plrCldItemStack89
-				&& _plrCldItemStack89.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.BANAN.get()))) {
+				&& immediatesourceentity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.BANAN.get()))) {
 			if (immediatesourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MiraworoldModItems.BANAN.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MiraworoldModItems.BANAN.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// Here the source's M0nkey counter drops too, separately from the struck entity's

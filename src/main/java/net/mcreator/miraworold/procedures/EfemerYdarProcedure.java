@@ -196,9 +196,9 @@ public class EfemerYdarProcedure {
 		// holds those items.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == MiraworoldModItems.WHITECAT_HELMET.get()) {
-			if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_MINI.get())))
-					|| (!(entity instanceof Player _playerHasItem2)
-							|| _playerHasItem2.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_SREDNYE.get())))) {
+			if ((entity instanceof Player _playerHasMini && _playerHasMini.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_MINI.get())))
+					|| (!(entity instanceof Player _playerHasSrednye)
+							|| _playerHasSrednye.m_150109_().m_36063_(new ItemStack(MiraworoldModItems.CATACLISM_WHITECAT_SREDNYE.get())))) {
 			}
 			// The three size variants are each removed once, so a player holding several copies
 			// keeps the rest.

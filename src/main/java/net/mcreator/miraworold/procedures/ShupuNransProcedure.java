@@ -68,11 +68,11 @@ public class ShupuNransProcedure {
 				_player.m_150109_().m_6596_();
 			} else if (immediatesourceentity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraworoldModItems.KING_MONKEY_LEGGINGS.get()));
-			if (immediatesourceentity instanceof LivingEntity _entityGivePlayer) {
+			if (immediatesourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MiraworoldModItems.POSOX_MONKEY.get());
 				_setstack.m_41764_(1);
-				_entityGivePlayer.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entityGivePlayer instanceof Player _player)
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			// 1000 damage goes to entity, the one hit, not to the transformed holder.

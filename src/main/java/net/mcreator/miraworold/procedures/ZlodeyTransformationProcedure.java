@@ -96,11 +96,11 @@ public class ZlodeyTransformationProcedure {
 				// then overwritten with RUCKA_BUNT no matter where that one came from.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (immediatesourceentity instanceof LivingEntity _entityGivePlayer) {
+			if (immediatesourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MiraworoldModItems.RUCKA_BUNT.get());
 				_setstack.m_41764_(1);
-				_entityGivePlayer.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entityGivePlayer instanceof Player _player)
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			// Earlier pieces in head, chest and legs are lost, and boots stay.
@@ -136,11 +136,11 @@ public class ZlodeyTransformationProcedure {
 			}
 			// Puts TELEFON_ACT straight into the main hand. For non-players, this replaces the
 			// TELEFON_NEA, since they skip the removal above.
-			if (immediatesourceentity instanceof LivingEntity _entityGivePlayer) {
+			if (immediatesourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(MiraworoldModItems.TELEFON_ACT.get());
 				_setstack.m_41764_(1);
-				_entityGivePlayer.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entityGivePlayer instanceof Player _player)
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			// The EFEMER_N_EA pieces overwrite head, chest and legs without returning the old
