@@ -31,23 +31,20 @@ public class LadybugChestplateTickEventProcedure {
 		} else {
 			{
 				// This runs on every call while WebN is 0, and each field is synced separately.
-				double _setval = 0;
 				entity.getCapability(MiraworoldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.WebX = _setval;
+					capability.WebX = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(MiraworoldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.WebY = _setval;
+					capability.WebY = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(MiraworoldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.WebZ = _setval;
+					capability.WebZ = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
